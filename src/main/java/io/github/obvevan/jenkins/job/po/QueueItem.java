@@ -1,0 +1,4 @@
+package io.github.obvevan.jenkins.job.po;
+
+public class QueueItem {
+}
